@@ -21,7 +21,7 @@ public class PluginEvents implements Listener {
             // A null message suppresses the broadcast entirely.
             event.setJoinMessage(null);
         }else if(CustomJoinMessage.getInstance().getConfig().getBoolean("join-message.custom")) {
-            String joinMessage = CustomJoinMessage.getInstance().getConfig().getString("join-message.message").replaceAll("%player%", p.getDisplayName());
+            String joinMessage = CustomJoinMessage.getInstance().getConfig().getString("join-message.message").replace("%player%", p.getDisplayName());
             // Colour codes are translated after substitution, so '&' codes inside a display name
             // convert too, e.g. "&e%player% joined" for Steve becomes "§eSteve joined".
             event.setJoinMessage(ChatColor.translateAlternateColorCodes('&', joinMessage));
@@ -33,7 +33,7 @@ public class PluginEvents implements Listener {
         if(CustomJoinMessage.getInstance().getConfig().getBoolean("leave-message.block")){
             event.setQuitMessage(null);
         }else if(CustomJoinMessage.getInstance().getConfig().getBoolean("leave-message.custom")) {
-            String quitMessage = CustomJoinMessage.getInstance().getConfig().getString("leave-message.message").replaceAll("%player%", p.getDisplayName());
+            String quitMessage = CustomJoinMessage.getInstance().getConfig().getString("leave-message.message").replace("%player%", p.getDisplayName());
             event.setQuitMessage(ChatColor.translateAlternateColorCodes('&', quitMessage));
         }
     }
