@@ -13,7 +13,7 @@ public class PluginEvents implements Listener {
 
 
     @EventHandler
-    public static void PlayerJoinEvent(PlayerJoinEvent event) {
+    public static void onPlayerJoin(PlayerJoinEvent event) {
         Player p = event.getPlayer();
         // Block wins over custom; with neither set, the server's default message is left
         // unchanged.
@@ -28,7 +28,7 @@ public class PluginEvents implements Listener {
         }
     }
     @EventHandler
-    public static void PlayerQuitEvent(PlayerQuitEvent event) {
+    public static void onPlayerQuit(PlayerQuitEvent event) {
         Player p = event.getPlayer();
         if(CustomJoinMessage.getInstance().getConfig().getBoolean("leave-message.block")){
             event.setQuitMessage(null);
